@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {
+}
