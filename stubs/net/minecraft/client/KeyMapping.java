@@ -12,7 +12,6 @@ public class KeyMapping {
 		this.key = new InputConstants.Key(keyCode);
 	}
 
-	/** Forge: the bound key. */
 	public InputConstants.Key getKey() {
 		return key;
 	}

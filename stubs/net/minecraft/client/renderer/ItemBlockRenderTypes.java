@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
-	/** Forge: the layer that the block is drawn in. */
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}

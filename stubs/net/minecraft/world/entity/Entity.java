@@ -20,7 +20,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, shiftKeyDown, removed;
+	private boolean onGround, shiftKeyDown;
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -34,7 +34,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	/** Forge: data kept with the entity. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -91,10 +90,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -117,12 +112,7 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -42,7 +42,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Forge: how a client level builds the entity from its spawn packet. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;
 			return this;

@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final CreativeModeTab category;
-
 	public Item(Properties properties) {
-		this.category = properties.category;
 	}
 
 	@Override
@@ -32,7 +29,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** Forge: called each tick for a worn armor piece. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

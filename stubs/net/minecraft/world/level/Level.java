@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
@@ -60,9 +59,9 @@ public class Level implements LevelAccessor {
 			Vec3 point = context.from.m_82549_(segment.m_82490_(t));
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!m_46859_(pos))
-				return new BlockHitResult(HitResult.Type.BLOCK, pos);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(HitResult.Type.MISS, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
+		return new BlockHitResult(new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 
 	@Override

@@ -6,8 +6,7 @@ import net.minecraft.core.BlockPos;
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Type type, BlockPos blockPos) {
-		super(type);
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 

@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public class InputEvent extends Event {
-	/** Posted by the host on MinecraftForge.EVENT_BUS for each key press and release. */
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;
 

@@ -8,7 +8,6 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus = new EventBus();
 
-	/** The loader makes one per mod, just before it constructs the mod. */
 	public FMLJavaModLoadingContext() {
 		current = this;
 	}

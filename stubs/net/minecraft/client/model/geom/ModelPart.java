@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	/** Each box as x, y, z, width, height, depth. */
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 

@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes, owned by it. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20299_(1).f_82480_ - 0.1, shooter.m_20189_());
@@ -24,9 +23,5 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 }

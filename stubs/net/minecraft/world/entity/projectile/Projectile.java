@@ -21,7 +21,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Aims along (x, y, z) at the velocity; the stand-in has no random spread, so inaccuracy is unused. */
+	/** The stand-in has no random spread. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}

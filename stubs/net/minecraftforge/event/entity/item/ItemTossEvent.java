@@ -5,7 +5,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted when a player tosses an item; cancelling it keeps the item from being dropped. */
 public class ItemTossEvent extends Event {
 	private final ItemEntity entityItem;
 	private final Player player;

@@ -11,7 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	/** A value the supplier lacks takes the attribute's default. */
 	public double value(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.defaultValue);
 	}
