@@ -4,13 +4,12 @@ import net.mcreator.createstuffaddons.init.CreateStuffAdditionsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class RefinedRadianceNeonBlock extends Block {
 	public RefinedRadianceNeonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

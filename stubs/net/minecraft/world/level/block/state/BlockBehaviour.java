@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -24,10 +23,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.18.2.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56743_ = new SoundType();
-	public static final SoundType f_56744_ = new SoundType();
-}
