@@ -86,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
