@@ -77,9 +77,10 @@ class GearTest {
 		Host.tickWorn(player, LEGS, 1);
 		assertNotNull(player.m_21124_(MobEffects.f_19596_));
 		assertNotNull(player.m_21124_(MobEffects.f_19603_));
-		ItemStack plain = Host.put(player, CHEST, EXOSKELETON_CHESTPLATE, 2);
+		ItemStack plain = Host.put(player, CHEST, EXOSKELETON_CHESTPLATE, 1);
 		Host.tickWorn(player, CHEST, 100);
-		assertEquals(1, Host.fuel(plain));
+		assertNotNull(player.m_21124_(MobEffects.f_19598_));
+		assertEquals(0, Host.fuel(plain));
 	}
 
 	@Test

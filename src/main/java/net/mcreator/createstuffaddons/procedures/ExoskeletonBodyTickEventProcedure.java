@@ -13,9 +13,7 @@ public class ExoskeletonBodyTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Needs more than 1 fuel, so with whole-number fuel the last unit is never spent and
-		// "tagFuel" stops at 1.
-		if (itemstack.m_41784_().m_128459_("tagFuel") > 1) {
+		if (itemstack.m_41784_().m_128459_("tagFuel") > 0) {
 			if (entity instanceof LivingEntity livingEntity)
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 18, 0, (false), (false)));
 			if (entity instanceof LivingEntity livingEntity)
