@@ -14,7 +14,6 @@ public class GrapplinWhiskRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double qualifyRange = 0;
 		if (itemstack.m_41784_().m_128471_("tagHooked")) {
 			itemstack.m_41784_().m_128379_("tagHooked", false);
 		} else {
