@@ -19,7 +19,7 @@ public class GrapplinWhiskItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double value = 0;
+		double distance = 0;
 		// The fuel check reads the m_21205_ stack, while consumption below writes to itemstack, so
 		// the two match only when itemstack is that stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("tagFuel") > 0) {
@@ -29,15 +29,15 @@ public class GrapplinWhiskItemInHandTickProcedure {
 				if (!world.m_46859_(new BlockPos(itemstack.m_41784_().m_128459_("xPostion"), itemstack.m_41784_().m_128459_("yPostion"), itemstack.m_41784_().m_128459_("zPostion")))) {
 					// The distance is taken to the block's stored corner, while the pull aims at
 					// its centre (+0.5).
-					value = Math.sqrt((itemstack.m_41784_().m_128459_("xPostion") - entity.m_20185_()) * (itemstack.m_41784_().m_128459_("xPostion") - entity.m_20185_())
+					distance = Math.sqrt((itemstack.m_41784_().m_128459_("xPostion") - entity.m_20185_()) * (itemstack.m_41784_().m_128459_("xPostion") - entity.m_20185_())
 							+ (itemstack.m_41784_().m_128459_("yPostion") - entity.m_20186_()) * (itemstack.m_41784_().m_128459_("yPostion") - entity.m_20186_())
 							+ (itemstack.m_41784_().m_128459_("zPostion") - entity.m_20189_()) * (itemstack.m_41784_().m_128459_("zPostion") - entity.m_20189_()));
 					// Adds 0.25 × offset / distance per axis; with the hook at (0,4,0) and the
 					// entity at the origin, distance is 4, so x and z gain 0.03125 and y gains
 					// 0.28125.
-					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (itemstack.m_41784_().m_128459_("xPostion") + 0.5 - entity.m_20185_()) / value * 0.25),
-							(entity.m_20184_().m_7098_() + (itemstack.m_41784_().m_128459_("yPostion") + 0.5 - entity.m_20186_()) / value * 0.25),
-							(entity.m_20184_().m_7094_() + (itemstack.m_41784_().m_128459_("zPostion") + 0.5 - entity.m_20189_()) / value * 0.25)));
+					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (itemstack.m_41784_().m_128459_("xPostion") + 0.5 - entity.m_20185_()) / distance * 0.25),
+							(entity.m_20184_().m_7098_() + (itemstack.m_41784_().m_128459_("yPostion") + 0.5 - entity.m_20186_()) / distance * 0.25),
+							(entity.m_20184_().m_7094_() + (itemstack.m_41784_().m_128459_("zPostion") + 0.5 - entity.m_20189_()) / distance * 0.25)));
 					entity.f_19789_ = 0;
 					{
 						Level _level = world instanceof Level _lvl ? _lvl : null;
